@@ -1,0 +1,7 @@
+package HelloWorld;
+
+public class HelloWorld {
+	public static void main(String[] args) {
+		new HelloWorld_2().hello();
+	}
+}
